@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (Maven Central serves no Kawa with this API): a name, one object
+// for each name, so that symbols compare by identity.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final
+class Symbol
+{
+  private static final ConcurrentHashMap<String, Symbol> symbols = new ConcurrentHashMap<>();
+  private final String name;
+
+  private Symbol (String name)
+  {
+    this.name = name;
+  }
+
+  public static Symbol valueOf (String name)
+  {
+    return symbols.computeIfAbsent(name, Symbol::new);
+  }
+
+  public String toString ()
+  {
+    return name;
+  }
+}
