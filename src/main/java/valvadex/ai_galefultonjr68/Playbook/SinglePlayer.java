@@ -101,9 +101,10 @@ class SinglePlayer
     }
     addToGlobalVars(SECS_VARIABLE, 0);
     for (Object[] component : components) {
+      String name = component[2].toString();
       Component created = (Component) ((Class<?>) component[1]).getConstructor(Form.class).newInstance(component[0]);
-      SinglePlayer.class.getDeclaredField(component[2].toString()).set(this, created);
-      addToFormEnvironment(Symbol.valueOf(component[2].toString()), created);
+      SinglePlayer.class.getDeclaredField(name).set(this, created);
+      addToFormEnvironment(Symbol.valueOf(name), created);
     }
     for (Object[] variable : globalVars) {
       addToGlobalVarEnvironment((Symbol) variable[0], variable[1] instanceof ModuleMethod ? ((ModuleMethod) variable[1]).applyN() : variable[1]);
@@ -273,7 +274,7 @@ class SinglePlayer
   private Object showSecs (int secs)
   {
     addToGlobalVarEnvironment(SECS_VARIABLE, secs);
-    Title(String.valueOf(globalVarEnvironment.get(SECS_VARIABLE)));
+    Title(String.valueOf(secs));
     return Values.empty;
   }
 
