@@ -2343,7 +2343,6 @@ class SinglePlayer$frame
       result = super.apply1(method, arg);
       break;
     case 3: 
-      SinglePlayer lookupForm = this.$main;
       Symbol lookupSymbol;
       // apply1 is public and can be called without match1 first. A failed cast is therefore turned
       // into a WrongType that names the procedure and argument position 1, instead of escaping as
@@ -2358,10 +2357,9 @@ class SinglePlayer$frame
       }
       // This is the one-argument form of the lookup. Selector 3 in apply2 passes a second argument
       // to the two-argument overload.
-      result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 5: 
-      SinglePlayer boundForm = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -2372,7 +2370,7 @@ class SinglePlayer$frame
         throw new WrongType(castException2, "is-bound-in-form-environment", 1, arg);
       }
       // The result must be an Object, so the test is returned as Boolean.TRUE or Boolean.FALSE.
-      result = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 1: 
       this.$main.androidLogForm(arg);
@@ -2479,7 +2477,6 @@ class SinglePlayer$frame
       result = Values.empty;
       break;
     case 2: 
-      SinglePlayer environmentForm = this.$main;
       Symbol environmentSymbol;
       try
       {
@@ -2491,11 +2488,10 @@ class SinglePlayer$frame
       {
         throw new WrongType(castException1, "add-to-form-environment", 1, arg1);
       }
-      environmentForm.addToFormEnvironment(environmentSymbol, arg2);
+      this.$main.addToFormEnvironment(environmentSymbol, arg2);
       result = Values.empty;
       break;
     case 6: 
-      SinglePlayer globalForm = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -2505,7 +2501,7 @@ class SinglePlayer$frame
       {
         throw new WrongType(castException2, "add-to-global-var-environment", 1, arg1);
       }
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       result = Values.empty;
       break;
     case 7: 
@@ -2513,7 +2509,6 @@ class SinglePlayer$frame
       result = Values.empty;
       break;
     case 3: 
-      SinglePlayer lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -2523,7 +2518,7 @@ class SinglePlayer$frame
       {
         throw new WrongType(castException3, "lookup-in-form-environment", 1, arg1);
       }
-      result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 14: 
       // Unlike the add selectors, this one returns the looked-up value itself.
@@ -2598,7 +2593,6 @@ class SinglePlayer$frame
     // position of the argument that failed. The fourth argument must be an Object[] holding the
     // event's arguments.
     case 13: 
-      SinglePlayer form = this.$main;
       Component component;
       try
       {
@@ -2637,7 +2631,7 @@ class SinglePlayer$frame
       }
       // The form's dispatchEvent answer is boxed as Boolean.TRUE or Boolean.FALSE so the procedure
       // returns an Object.
-      result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     return result;
