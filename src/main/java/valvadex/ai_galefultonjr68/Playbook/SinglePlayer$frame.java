@@ -2351,9 +2351,9 @@ class SinglePlayer$frame
       {
         lookupSymbol = (Symbol)arg;
       }
-      catch (ClassCastException castException1)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(castException1, "lookup-in-form-environment", 1, arg);
+        throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
       }
       // This is the one-argument form of the lookup. Selector 3 in apply2 passes a second argument
       // to the two-argument overload.
@@ -2365,9 +2365,9 @@ class SinglePlayer$frame
       {
         boundSymbol = (Symbol)arg;
       }
-      catch (ClassCastException castException2)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(castException2, "is-bound-in-form-environment", 1, arg);
+        throw new WrongType(castException, "is-bound-in-form-environment", 1, arg);
       }
       // The result must be an Object, so the test is returned as Boolean.TRUE or Boolean.FALSE.
       result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -2484,9 +2484,9 @@ class SinglePlayer$frame
         // WrongType for argument 1.
         environmentSymbol = (Symbol)arg1;
       }
-      catch (ClassCastException castException1)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(castException1, "add-to-form-environment", 1, arg1);
+        throw new WrongType(castException, "add-to-form-environment", 1, arg1);
       }
       this.$main.addToFormEnvironment(environmentSymbol, arg2);
       result = Values.empty;
@@ -2497,9 +2497,9 @@ class SinglePlayer$frame
       {
         globalSymbol = (Symbol)arg1;
       }
-      catch (ClassCastException castException2)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(castException2, "add-to-global-var-environment", 1, arg1);
+        throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
       }
       this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       result = Values.empty;
@@ -2514,9 +2514,9 @@ class SinglePlayer$frame
       {
         lookupSymbol = (Symbol)arg1;
       }
-      catch (ClassCastException castException3)
+      catch (ClassCastException castException)
       {
-        throw new WrongType(castException3, "lookup-in-form-environment", 1, arg1);
+        throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
       }
       result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
